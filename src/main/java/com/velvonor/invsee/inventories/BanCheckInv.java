@@ -1,0 +1,66 @@
+package com.velvonor.invsee.inventories;
+
+import com.velvonor.invsee.Main;
+import com.velvonor.invsee.tempban.BanAPI;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class BanCheckInv {
+
+	/**
+	 * Builds a 9-slot view with the head in the middle slot 4, the reason in slot 3 and the expiry
+	 * in slot 5. The name is looked up as an offline player, so the view works whether or not the
+	 * player is online.
+	 */
+	public static Inventory banCheckInvv(String player) {
+		OfflinePlayer playerr = Bukkit.getServer().getOfflinePlayer(player);
+		Inventory banCheckkinv = Bukkit.getServer().createInventory(null, 9, "Ban reason for " + playerr.getName());
+		//player head
+		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
+		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
+		skullmeta.setOwningPlayer(playerr);
+		skullmeta.setDisplayName(playerr.getName());
+		ArrayList<String> skullLore = new ArrayList();
+		skullmeta.setLore(skullLore);
+		skull.setItemMeta(skullmeta);
+		banCheckkinv.setItem(4, skull);
+		
+		
+		// ban reason
+       ItemStack banReason = new ItemStack(Material.getMaterial((Main.messageData.get("banReasonIcon").toUpperCase())));
+       // This is the same stack, not a copy, so the meta set below lands on the item that gets
+       // placed.
+       ItemStack banResonSet = banReason;
+		ItemMeta banResonSetMeta = banResonSet.getItemMeta();
+		banResonSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banReasonName").replace("{name}", playerr.getName())));
+		ArrayList<String> banResonSetLore = new ArrayList();
+			// Reason and expiry are read from BanAPI by name, giving one lore line each.
+			banResonSetLore.add(BanAPI.getReason(playerr.getName()));
+		banResonSetMeta.setLore(banResonSetLore);
+		banResonSet.setItemMeta(banResonSetMeta);
+		banCheckkinv.setItem(3,banResonSet);
+		
+		// ban expiration
+		ItemStack banTime = new ItemStack(Material.getMaterial(Main.messageData.get("banTimeIcon").toUpperCase()));
+		ItemStack banTimeSet = banTime;
+		ItemMeta banTimeSetMeta = banTimeSet.getItemMeta();
+		banTimeSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banTimeName").replace("{name}", playerr.getName())));
+		  ArrayList<String> banTimeSetLore = new ArrayList();
+			banTimeSetLore.add(BanAPI.getTExpirationDate(playerr.getName()));
+		banTimeSetMeta.setLore(banTimeSetLore);
+		banTimeSet.setItemMeta(banTimeSetMeta);
+		banCheckkinv.setItem(5,banTimeSet);
+		
+		return banCheckkinv;
+	}
+	
+}
