@@ -45,9 +45,7 @@ public class BanCommands implements CommandExecutor {
 				}
 			}
 		}else {
-			// {name} is filled from Main.targetPlayer, the last target any command stored, not
-			// from the sender.
-			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", Main.targetPlayer.getName());
+			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", player.getName());
 			NoPermission = ChatColor.translateAlternateColorCodes('&',NoPermission);
 			player.sendMessage(NoPermission);
 		}
@@ -79,7 +77,7 @@ public class BanCommands implements CommandExecutor {
 				}
 			}
 		}else {
-			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", Main.targetPlayer.getName());
+			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", player.getName());
 			NoPermission = ChatColor.translateAlternateColorCodes('&',NoPermission);
 			player.sendMessage(NoPermission);
 		}
@@ -114,7 +112,7 @@ public class BanCommands implements CommandExecutor {
 				}
 			}
 		}else {
-			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", Main.targetPlayer.getName());
+			String NoPermission = main.getConfig().getString("noPermission").replace("{name}", player.getName());
 			NoPermission = ChatColor.translateAlternateColorCodes('&',NoPermission);
 			player.sendMessage(NoPermission);
 		}

@@ -39,10 +39,10 @@ public class FinvseeCommand implements CommandExecutor {
 			if(Main.targetPlayer ==  player) {
 			String samePlayer = main.getConfig().getString("samePlayer").replace("{name}", Main.targetPlayer.getName());
 			samePlayer = ChatColor.translateAlternateColorCodes('&', samePlayer);
-				
+			sender.sendMessage(samePlayer);
 			}
 			
-			if(Main.targetPlayer != null) {
+			else if(Main.targetPlayer != null) {
 				// invPlayer receives the viewer. The target reaches the menu only through
 				// Main.targetPlayer.
 				player.openInventory(PlayerInventory.invPlayer(player));
@@ -54,15 +54,13 @@ public class FinvseeCommand implements CommandExecutor {
 			}	
 		}
 	}else {
-		// {name} comes from whichever target was stored last.
-		String NoPermission = main.getConfig().getString("noPermission").replace("{name}", Main.targetPlayer.getName());
+		String NoPermission = main.getConfig().getString("noPermission").replace("{name}", player.getName());
 		NoPermission = ChatColor.translateAlternateColorCodes('&', NoPermission);
 		sender.sendMessage(NoPermission);
 	}
 	//un ban
 		if(cmd.getName().equalsIgnoreCase("FInvseeunban") && player.hasPermission("finvsee.perm")) {
-			Main.targetPlayer = Bukkit.getServer().getPlayer(args[0]);
-			BanAPI.unban(Main.targetPlayer.getName());
+			BanAPI.unban(args[0]);
 		}
 		return true;
 	}

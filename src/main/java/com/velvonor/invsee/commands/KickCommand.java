@@ -40,8 +40,7 @@ public class KickCommand implements CommandExecutor {
 					}
 				}
 			}else {
-				// {name} comes from whichever target was stored last.
-				String NoPermission = main.getConfig().getString("noPermission").replace("{name}", Main.targetPlayer.getName());
+				String NoPermission = main.getConfig().getString("noPermission").replace("{name}", player.getName());
 				NoPermission = ChatColor.translateAlternateColorCodes('&', NoPermission);
 				player.sendMessage(NoPermission);
 			}

@@ -341,7 +341,7 @@ public class KickPlayer {
         if(!kickPlayer42.getItemMeta().getDisplayName().equalsIgnoreCase(""))
             kickInventory.setItem(41, kickPlayerSet42);
 
-        ItemStack kickPlayer43 = new ItemStack(Material.getMaterial(Main.messageData.get("kickReason19").toUpperCase())), kickPlayerSet43 = kickPlayer43;
+        ItemStack kickPlayer43 = new ItemStack(Material.getMaterial(Main.messageData.get("kickReason43").toUpperCase())), kickPlayerSet43 = kickPlayer43;
         ItemMeta kickPlayerSetMeta43 = kickPlayerSet43.getItemMeta();
         kickPlayerSetMeta43.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("kickReason43Name").replace("{name}", Main.targetPlayer.getName())));
         kickPlayer43.setItemMeta(kickPlayerSetMeta43);

@@ -10,7 +10,7 @@ public enum BanUnit {
 	YEAR("year",60 * 24 * 360);
 
 	public String name;
-	// length of one unit in minutes
+	// length of one unit in minutes; SECOND is counted apart
 	public int multi; 
 	private BanUnit(String unitName, int mult) {
 		name = unitName;
@@ -22,7 +22,7 @@ public enum BanUnit {
 		long sec = time * 60;
 		for (BanUnit unit : BanUnit.values()) {
 			if (un.startsWith(unit.name)) {
-				sec *= unit.multi;
+				sec = unit == SECOND ? time : sec * unit.multi;
 				// Example: "hours", 2 gives 2 * 60 * 60 * 1000 = 7200000 milliseconds.
 				return sec * 1000;
 			}
