@@ -50,7 +50,7 @@ public class BukkitScheduler {
             currentTick++;
             for (Task task : new ArrayList<>(tasks)) {
                 if (!task.cancelled && task.nextRun <= currentTick) {
-                    task.nextRun += task.period;
+                    task.nextRun = currentTick + task.period;
                     try {
                         task.runnable.run();
                     } catch (RuntimeException failed) {
