@@ -127,7 +127,6 @@ class FinvseeViewTest extends ServerTestBase {
 		assertTrue(click(admin, 3));
 		assertEquals("§6Kick menu: Steve", title(admin));
 
-		click(admin, 40);
 		cmd(admin, "finvsee Steve");
 		click(admin, 40);
 		click(admin, 5);

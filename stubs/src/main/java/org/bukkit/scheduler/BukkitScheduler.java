@@ -26,6 +26,7 @@ public class BukkitScheduler {
     private final Server server;
     private final List<Task> tasks = new ArrayList<>();
     private long currentTick;
+    private int lastId;
 
     public BukkitScheduler(Server server) {
         this.server = server;
@@ -34,7 +35,7 @@ public class BukkitScheduler {
     /** First run after delay ticks (at the next tick for 0), then every period ticks; returns the task's id. */
     public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable runnable, long delay, long period) {
         tasks.add(new Task(plugin, runnable, currentTick + delay, Math.max(period, 1)));
-        return tasks.size();
+        return ++lastId;
     }
 
     public void cancelTasks(JavaPlugin plugin) {

@@ -86,13 +86,18 @@ public final class Console {
         }
     }
 
-    private static void view(Server server, Inventory top) {
-        server.log("[view] " + top.getName());
-        for (int slot = 0; slot < top.getSize(); slot++) {
-            if (top.getItem(slot) != null) {
-                server.log("  " + slot + ": " + describe(top.getItem(slot)));
+    /** Logs each non-empty slot below the given count. */
+    private static void slots(Server server, Inventory inventory, int count) {
+        for (int slot = 0; slot < count; slot++) {
+            if (inventory.getItem(slot) != null) {
+                server.log("  " + slot + ": " + describe(inventory.getItem(slot)));
             }
         }
+    }
+
+    private static void view(Server server, Inventory top) {
+        server.log("[view] " + top.getName());
+        slots(server, top, top.getSize());
     }
 
     private static void inv(Server server, Player player) {
@@ -102,11 +107,7 @@ public final class Console {
         server.log("  helmet " + describe(inventory.getHelmet()) + ", chestplate " + describe(inventory.getChestplate())
                 + ", leggings " + describe(inventory.getLeggings()) + ", boots " + describe(inventory.getBoots())
                 + ", off hand " + describe(inventory.getItemInOffHand()));
-        for (int slot = 0; slot < 36; slot++) {
-            if (inventory.getItem(slot) != null) {
-                server.log("  " + slot + ": " + describe(inventory.getItem(slot)));
-            }
-        }
+        slots(server, inventory, 36);
     }
 
     private static String describe(ItemStack item) {
