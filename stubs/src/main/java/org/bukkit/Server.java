@@ -30,6 +30,22 @@ public class Server {
     private final BukkitScheduler scheduler = new BukkitScheduler(this);
     private final BanList banList = new BanList();
     private final World world = new World();
+    private final CommandSender consoleSender = new CommandSender() {
+        @Override
+        public void sendMessage(String message) {
+            log("[to CONSOLE] " + message);
+        }
+
+        @Override
+        public String getName() {
+            return "CONSOLE";
+        }
+
+        @Override
+        public boolean hasPermission(String permission) {
+            return true;
+        }
+    };
 
     public Server(PrintStream out) {
         this.out = out;
@@ -79,6 +95,11 @@ public class Server {
 
     public Inventory createInventory(Object holder, int size, String title) {
         return new Inventory(size, title);
+    }
+
+    /** The server's own console, which holds every permission. */
+    public CommandSender getConsoleSender() {
+        return consoleSender;
     }
 
     public World getWorld() {

@@ -46,6 +46,10 @@ public final class Console {
             server.getScheduler().tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
             return;
         }
+        if (verb.equals("console")) {
+            server.dispatchCommand(server.getConsoleSender(), String.join(" ", Arrays.copyOfRange(words, 1, words.length)));
+            return;
+        }
         if (verb.equals("join")) {
             server.join(words[1], Arrays.copyOfRange(words, 2, words.length));
             return;
