@@ -126,6 +126,8 @@ class KickBanTest extends ServerTestBase {
 
 	@Test
 	void funbanAndFinvseeunbanLiftTheBan() {
+		cmd(admin, "finvseeunban");
+		assertEquals(List.of(), admin.getMessages());
 		cmd(admin, "fban Steve");
 		click(admin, 1);
 		cmd(admin, "funban Steve");
@@ -168,5 +170,14 @@ class KickBanTest extends ServerTestBase {
 		}
 		assertEquals(4, alex.getMessages().size());
 		assertEquals("container.crafting", title(alex));
+	}
+
+	@Test
+	void commandsFromTheConsoleAreRefusedWithAReply() {
+		for (String command : new String[] {"finvsee Steve", "finvseeunban Steve", "fkick Steve", "fban Steve", "fbancheck Steve", "funban Steve"}) {
+			server.dispatchCommand(server.getConsoleSender(), command);
+		}
+		assertFalse(console().contains("[error]"));
+		assertEquals(6, console().split("\\[to CONSOLE\\] Only players can use this command.", -1).length - 1);
 	}
 }

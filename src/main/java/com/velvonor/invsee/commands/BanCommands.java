@@ -23,6 +23,10 @@ public class BanCommands implements CommandExecutor {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	if(!(sender instanceof Player)) {
+		sender.sendMessage("Only players can use this command.");
+		return true;
+	}
 	Player player = (Player) sender;
 	if (cmd.getName().equalsIgnoreCase("fbancheck")) {
 		if(player.hasPermission("finvsee.bancheck")) {

@@ -23,6 +23,10 @@ public class FinvseeCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player player = (Player) sender;
 	if(player.hasPermission("finvsee.perm")) {
 		if(cmd.getName().equalsIgnoreCase("FInvsee")) {
@@ -59,7 +63,7 @@ public class FinvseeCommand implements CommandExecutor {
 		sender.sendMessage(NoPermission);
 	}
 	//un ban
-		if(cmd.getName().equalsIgnoreCase("FInvseeunban") && player.hasPermission("finvsee.perm")) {
+		if(cmd.getName().equalsIgnoreCase("FInvseeunban") && player.hasPermission("finvsee.perm") && args.length == 1) {
 			BanAPI.unban(args[0]);
 		}
 		return true;

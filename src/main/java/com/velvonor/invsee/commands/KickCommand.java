@@ -21,6 +21,10 @@ public class KickCommand implements CommandExecutor {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player player = (Player) sender;
 //command	
 		if(cmd.getName().equalsIgnoreCase("fkick")) {
