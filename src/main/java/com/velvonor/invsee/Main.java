@@ -8,6 +8,7 @@ import com.velvonor.invsee.events.PlayerInvEvent;
 import com.velvonor.invsee.inventories.PlayerInventory;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,8 +18,11 @@ import org.bukkit.plugin.java.JavaPlugin;
  * would act on every click.
  */
 public class Main extends JavaPlugin {
-	// The player that the last command or menu acts on; every menu reads it.
+	// The player that the menu being built or clicked acts on; every menu reads it.
 	public static Player targetPlayer;
+	// Each viewer's target, stored when a command opens a menu; a click or a view's refresh puts
+	// it back into targetPlayer, so viewers of different players don't act on each other's.
+	public static HashMap<UUID, Player> viewerTargets = new HashMap<>();
 	// Every key of config.yml with its text.
 	public static HashMap<String, String> messageData = new HashMap<>();
 

@@ -43,8 +43,10 @@ class EditArmorTest extends ServerTestBase {
 		assertEquals(Material.DIAMOND_HELMET, admin.getInventory().getItem(0).getType());
 		assertNull(slot(admin, 0));
 
+		steve.getInventory().setItem(0, new ItemStack(Material.SHIELD));
 		click(admin, 4);
 		assertNull(steve.getInventory().getItemInOffHand());
+		assertEquals(Material.SHIELD, steve.getInventory().getItem(0).getType());
 		assertEquals(Material.SHIELD, admin.getInventory().getItem(1).getType());
 	}
 

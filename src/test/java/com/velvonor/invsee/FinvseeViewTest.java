@@ -98,6 +98,12 @@ class FinvseeViewTest extends ServerTestBase {
 		server.getScheduler().tick(1);
 		assertEquals(Material.APPLE, slot(admin, 33).getType());
 
+		steve.getInventory().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
+		server.getScheduler().tick(20);
+		assertEquals(Material.DIAMOND_HELMET, steve.getInventory().getHelmet().getType());
+		assertEquals(Material.DIAMOND_HELMET, slot(admin, 45).getType());
+		assertEquals(Material.DIAMOND_LEGGINGS, steve.getInventory().getLeggings().getType());
+
 		admin.closeInventory();
 		server.getScheduler().tick(20);
 		steve.getInventory().setLeggings(null);
@@ -112,15 +118,15 @@ class FinvseeViewTest extends ServerTestBase {
 		assertTrue(click(admin, 53));
 		assertEquals("§8Inventory of Steve", title(admin));
 
-		assertFalse(click(admin, 50));
+		assertTrue(click(admin, 50));
 		assertSame(steve.getEnderChest(), admin.getOpenInventory().getTopInventory());
 
 		cmd(admin, "finvsee Steve");
-		click(admin, 38);
+		assertTrue(click(admin, 38));
 		assertSame(steve.getInventory(), admin.getOpenInventory().getTopInventory());
 
 		cmd(admin, "finvsee Steve");
-		click(admin, 40);
+		assertTrue(click(admin, 40));
 		assertEquals("Manage Player Steve", title(admin));
 		assertEquals("§6Kick Steve", name(slot(admin, 3)));
 		assertEquals("§4Ban Steve", name(slot(admin, 5)));
@@ -136,5 +142,30 @@ class FinvseeViewTest extends ServerTestBase {
 		click(admin, 40);
 		click(admin, 0);
 		assertEquals("§8Inventory of Steve", title(admin));
+	}
+
+	@Test
+	void eachViewerKeepsItsOwnTargetAndLiveView() {
+		Player mod = server.join("Mod", "finvsee.perm");
+		Player alex = server.join("Alex");
+		cmd(admin, "finvsee Steve");
+		cmd(mod, "finvsee Alex");
+		steve.getInventory().setItem(5, new ItemStack(Material.BREAD));
+		server.getScheduler().tick(1);
+		assertEquals(Material.BREAD, slot(admin, 32).getType());
+		click(admin, 51);
+		click(admin, 3);
+		assertEquals(19, steve.getHealth());
+		assertEquals(20, alex.getHealth());
+
+		alex.getInventory().setItem(5, new ItemStack(Material.APPLE));
+		server.getScheduler().tick(20);
+		assertEquals(Material.APPLE, slot(mod, 32).getType());
+	}
+
+	@Test
+	void aClickBeforeAnyMenuWasOpenedIsLeftAlone() {
+		assertFalse(click(steve, 0));
+		assertFalse(console().contains("[error]"));
 	}
 }

@@ -46,7 +46,7 @@ class HealthHungerTest extends ServerTestBase {
 	}
 
 	@Test
-	void healStopsAtTwentyWithMaxHearts() {
+	void healStopsAtTwentyWithMaxHeartsAndDamageAtZero() {
 		click(admin, 51);
 		steve.setHealth(19.5);
 		click(admin, 5);
@@ -56,6 +56,9 @@ class HealthHungerTest extends ServerTestBase {
 		assertEquals(20, steve.getHealth());
 		assertLastMessage("§cSteve already has full health.", admin);
 		assertEquals("§4Edit health: Steve", title(admin));
+		steve.setHealth(0.5);
+		click(admin, 3);
+		assertEquals(0, steve.getHealth());
 	}
 
 	@Test
@@ -91,10 +94,10 @@ class HealthHungerTest extends ServerTestBase {
 
 	@Test
 	void backReturnsToTheView() {
-		click(admin, 51);
+		assertTrue(click(admin, 51));
 		click(admin, 0);
 		assertEquals("§8Inventory of Steve", title(admin));
-		click(admin, 52);
+		assertTrue(click(admin, 52));
 		click(admin, 0);
 		assertEquals("§8Inventory of Steve", title(admin));
 	}

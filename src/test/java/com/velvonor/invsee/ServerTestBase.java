@@ -35,6 +35,7 @@ public abstract class ServerTestBase {
 			}
 		}
 		Main.targetPlayer = null;
+		Main.viewerTargets.clear();
 		server = new Server(new PrintStream(console, true, StandardCharsets.UTF_8));
 		server.loadPlugin(getClass().getClassLoader());
 	}

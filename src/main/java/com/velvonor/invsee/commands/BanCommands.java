@@ -77,6 +77,7 @@ public class BanCommands implements CommandExecutor {
 					invalidPlayer = ChatColor.translateAlternateColorCodes('&',invalidPlayer);
 					player.sendMessage(invalidPlayer);
 				}else {
+					Main.viewerTargets.put(player.getUniqueId(), Main.targetPlayer);
 					player.openInventory(BanPlayer.banPlayer());
 				}
 			}

@@ -49,6 +49,7 @@ public class FinvseeCommand implements CommandExecutor {
 			else if(Main.targetPlayer != null) {
 				// invPlayer receives the viewer. The target reaches the menu only through
 				// Main.targetPlayer.
+				Main.viewerTargets.put(player.getUniqueId(), Main.targetPlayer);
 				player.openInventory(PlayerInventory.invPlayer(player));
 			}else {
 				String invalidPlayer = main.getConfig().getString("invalidPlayer").replace("{Invalidname}", args[0]);

@@ -40,6 +40,7 @@ public class KickCommand implements CommandExecutor {
 						invalidPlayer = ChatColor.translateAlternateColorCodes('&', invalidPlayer);
 						player.sendMessage(invalidPlayer);
 					}else {
+						Main.viewerTargets.put(player.getUniqueId(), Main.targetPlayer);
 						player.openInventory(KickPlayer.kickPlayer());
 					}
 				}

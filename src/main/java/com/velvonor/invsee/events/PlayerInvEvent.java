@@ -21,8 +21,9 @@ import org.bukkit.inventory.ItemStack;
 /**
  * Every menu here is recognised only by its title. The open inventory's name is compared with a
  * configured message after & colour codes are translated and {name} is replaced by
- * Main.targetPlayer's name. So all menus act on that one static target player, and a menu whose
- * title is built for a different target matches none of the branches.
+ * Main.targetPlayer's name. A click first sets Main.targetPlayer to the clicker's own target, so
+ * every menu acts on that player, and a menu whose title is built for a different target matches
+ * none of the branches.
  */
 public class PlayerInvEvent implements Listener {
 
@@ -103,14 +104,10 @@ public class PlayerInvEvent implements Listener {
          player.getInventory().setBoots(null);
          }
      }
-	 /**
-	  * Unlike the armour removals, the off hand is not cleared by slot. removeItem removes a stack
-	  * matching the target's off-hand item from the inventory.
-	  */
 	 public void removeShield(Player player) {
          ItemStack armorItem = Main.targetPlayer.getInventory().getItemInOffHand() ;;
             if (armorItem != null) {
-         player.getInventory().removeItem(armorItem);
+         player.getInventory().setItemInOffHand(null);
          }
      }
 	
@@ -119,7 +116,10 @@ public class PlayerInvEvent implements Listener {
 	public void useMenu(InventoryClickEvent ev) {
 		ItemStack Item = ev.getCurrentItem();
 		Player p = (Player) ev.getWhoClicked();
-		
+		Main.targetPlayer = Main.viewerTargets.getOrDefault(p.getUniqueId(), Main.targetPlayer);
+		if(Main.targetPlayer == null) {
+			return;
+		}
 			
 			// Branches are tested in order, so if two config entries translate to the same title,
 			// the earlier branch always wins. The expected title is rebuilt on each click, so
@@ -130,27 +130,32 @@ public class PlayerInvEvent implements Listener {
 					// {name} substitution. Any item whose name equals that text acts as the
 					// button, wherever it sits in the view.
 					if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("appleHealthName").replace("{name}",Main.targetPlayer.getName())))) {
+						ev.setCancelled(true);
 						p.openInventory(EditHealth.modifyHealth());
 					}
 					else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("hungerName").replace("{name}",Main.targetPlayer.getName())))) {
+						ev.setCancelled(true);
 						p.openInventory(EditHunger.modifyHunger());
 					}
 					else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("enderChestName").replace("{name}",Main.targetPlayer.getName())))) {
 						// Opens the target's live ender chest, so changes made there affect the
 						// target directly.
+						ev.setCancelled(true);
 						p.openInventory(Main.targetPlayer.getEnderChest());
 					}
 					else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("silentInventoryName").replace("{name}",Main.targetPlayer.getName())))) {
 						// Opens the target's live player inventory rather than a menu built from
 						// it.
+						ev.setCancelled(true);
 						p.openInventory(Main.targetPlayer.getInventory());
 					}
 					else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("expName").replace("{name}",Main.targetPlayer.getName())))) {
-						// In this menu only the exp button cancels the click. The other buttons
-						// open another inventory and leave the click as is.
+						// Every button cancels the click, so no button can be taken out of the
+						// view; the exp button does nothing else.
 						ev.setCancelled(true);
 					}
 						else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("managePlayerName").replace("{name}",Main.targetPlayer.getName())))) {
+		               					ev.setCancelled(true);
 		               					p.openInventory(ManagePlayerInv.mangeInv(Main.targetPlayer));
 		               				}
 					
@@ -170,8 +175,8 @@ public class PlayerInvEvent implements Listener {
 		}
 		if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("damagePlayer").replace("{name}",Main.targetPlayer.getName())))) {
            // Takes one health point (half a heart) off the target, so 20 becomes 19. Bukkit's
-           // setHealth accepts only values from 0 to the target's max health.
-           Main.targetPlayer.setHealth(Main.targetPlayer.getHealth() - 1);
+           // setHealth accepts only values from 0 to the target's max health, so it stops at 0.
+           Main.targetPlayer.setHealth(Math.max(Main.targetPlayer.getHealth() - 1, 0));
            // Closing and reopening rebuilds the menu through EditHealth.modifyHealth(), so its
            // items show the new value. updateInventory then resends the view to the client.
            p.closeInventory();

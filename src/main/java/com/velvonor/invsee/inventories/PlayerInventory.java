@@ -3,6 +3,7 @@ package com.velvonor.invsee.inventories;
 import com.velvonor.invsee.Main;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -129,19 +130,24 @@ public class PlayerInventory {
 
         // Runs every 20 ticks, about once a second, with no initial delay. Armor is read from view
         // slots 45-48 before the refresh and written to the target, so edits there reach the
-        // player. Storage slots are overwritten from the target on each run. The off-hand slot 49
-        // is not refreshed.
-        plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
+        // player; a slot the viewer left as the last run showed it takes the target's own piece,
+        // so the target's changes last too. Storage slots are overwritten from the target on each
+        // run. The off-hand slot 49 is not refreshed.
+        int[] taskId = new int[1];
+        taskId[0] = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
+                    // view slots 45-48 as the last run left them
+                    ItemStack[] shown = {inventorrry.getItem(45), inventorrry.getItem(46), inventorrry.getItem(47), inventorrry.getItem(48)};
                     @Override
                     public void run() {
+                        Main.targetPlayer = Main.viewerTargets.getOrDefault(player.getUniqueId(), Main.targetPlayer);
                         ItemStack Helmet = inventorrry.getItem(45);
                         ItemStack Chestplate = inventorrry.getItem(46);
                         ItemStack Leggings = inventorrry.getItem(47);
                         ItemStack Boots = inventorrry.getItem(48);
-                        // The task keeps running only while the viewer's open view has this menu's
-                        // title, rebuilt with the current target's name. A view built for an
-                        // earlier target then no longer matches.
-                        if(player.getOpenInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())))){
+                        // The task keeps running only while the viewer's open view is this menu, with
+                        // its title rebuilt from the viewer's target's name. A view built for an
+                        // earlier target, or reopened, then no longer matches.
+                        if(player.getOpenInventory().getTopInventory().equals(inventorrry) && player.getOpenInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())))){
                             // refresh the view from the target's inventory and push the armor slots back
                             for (int i = 0; i < 9; i++) {
                                 inventorrry.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
@@ -149,14 +155,23 @@ public class PlayerInventory {
                             for (int i = 0; i < 27; i++){
                                 inventorrry.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
                             }
+                            ItemStack[] worn = Main.targetPlayer.getInventory().getArmorContents();
+                            if(Objects.equals(Helmet, shown[0])) Helmet = worn[3];
+                            if(Objects.equals(Chestplate, shown[1])) Chestplate = worn[2];
+                            if(Objects.equals(Leggings, shown[2])) Leggings = worn[1];
+                            if(Objects.equals(Boots, shown[3])) Boots = worn[0];
                             Main.targetPlayer.getInventory().setHelmet(Helmet);
                             Main.targetPlayer.getInventory().setChestplate(Chestplate);
                             Main.targetPlayer.getInventory().setLeggings(Leggings);
                             Main.targetPlayer.getInventory().setBoots(Boots);
+                            worn = Main.targetPlayer.getInventory().getArmorContents();
+                            for (int i = 0; i < 4; i++) {
+                                inventorrry.setItem(45 + i, worn[3 - i]);
+                                shown[i] = inventorrry.getItem(45 + i);
+                            }
                         }else {
-                            // cancelTasks stops every task this plugin has scheduled, including
-                            // refresh tasks started for other open views, not just this one.
-                            Bukkit.getServer().getScheduler().cancelTasks(plugin);
+                            // stops this view's task only; other open views keep theirs
+                            Bukkit.getServer().getScheduler().cancelTask(taskId[0]);
                         }
                     }
                 },0L,20L);

@@ -9,14 +9,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class BukkitScheduler {
     private static final class Task {
-        final JavaPlugin plugin;
+        final int id;
         final Runnable runnable;
         final long period;
         long nextRun;
         boolean cancelled;
 
-        Task(JavaPlugin plugin, Runnable runnable, long nextRun, long period) {
-            this.plugin = plugin;
+        Task(int id, Runnable runnable, long nextRun, long period) {
+            this.id = id;
             this.runnable = runnable;
             this.nextRun = nextRun;
             this.period = period;
@@ -34,13 +34,13 @@ public class BukkitScheduler {
 
     /** First run after delay ticks (at the next tick for 0), then every period ticks; returns the task's id. */
     public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable runnable, long delay, long period) {
-        tasks.add(new Task(plugin, runnable, currentTick + delay, Math.max(period, 1)));
-        return ++lastId;
+        tasks.add(new Task(++lastId, runnable, currentTick + delay, Math.max(period, 1)));
+        return lastId;
     }
 
-    public void cancelTasks(JavaPlugin plugin) {
+    public void cancelTask(int id) {
         for (Task task : tasks) {
-            task.cancelled |= task.plugin == plugin;
+            task.cancelled |= task.id == id;
         }
         tasks.removeIf(task -> task.cancelled);
     }
