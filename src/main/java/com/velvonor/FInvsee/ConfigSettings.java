@@ -173,7 +173,7 @@ public class ConfigSettings {
         hungerItemLore = color(config.getStringList("hungerItemLore"));
 
         // minor server version, e.g. 8 for 1.8.8
-        version = getInt(Bukkit.getBukkitVersion().split("\\.")[1]);
+        version = getInt(Bukkit.getBukkitVersion().split("[.-]")[1]);
     }
 
     /**

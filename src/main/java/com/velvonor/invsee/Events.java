@@ -84,7 +84,7 @@ public class Events implements Listener {
 	public void removeShield(Player p) {
 		ItemStack ArmorItem = Main.targetPlayer.getInventory().getItemInOffHand();
 		if (ArmorItem != null) {
-			p.getInventory().removeItem(ArmorItem);
+			p.getInventory().setItemInOffHand(null);
 		}
 	}
 
@@ -103,21 +103,26 @@ public class Events implements Listener {
 			}
 			if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("appleHealthName").replace("{name}", Main.targetPlayer.getName())))) {
+				ev.setCancelled(true);
 				p.openInventory(EditHealth.modifyHealth());
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("hungerName").replace("{name}", Main.targetPlayer.getName())))) {
+				ev.setCancelled(true);
 				p.openInventory(EditHunger.modifyHunger());
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("enderChestName").replace("{name}", Main.targetPlayer.getName())))) {
+				ev.setCancelled(true);
 				p.openInventory(Main.targetPlayer.getEnderChest());
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("silentInventoryName").replace("{name}", Main.targetPlayer.getName())))) {
+				ev.setCancelled(true);
 				p.openInventory(Main.targetPlayer.getInventory());
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("expName").replace("{name}", Main.targetPlayer.getName())))) {
 				ev.setCancelled(true);
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("managePlayerName").replace("{name}", Main.targetPlayer.getName())))) {
+				ev.setCancelled(true);
 				p.openInventory(ManagePlayerInv.mangeInv(Main.targetPlayer));
 			}
 		}
@@ -130,7 +135,7 @@ public class Events implements Listener {
 			}
 			if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("damagePlayer").replace("{name}", Main.targetPlayer.getName())))) {
-				Main.targetPlayer.setHealth(Main.targetPlayer.getHealth() - 1);
+				Main.targetPlayer.setHealth(Math.max(Main.targetPlayer.getHealth() - 1, 0));
 				p.closeInventory();
 				p.openInventory(EditHealth.modifyHealth());
 				p.updateInventory();
@@ -146,7 +151,7 @@ public class Events implements Listener {
 							Main.messageData.get("maxHearts").replace("{name}", Main.targetPlayer.getName())));
 					return;
 				}
-				Main.targetPlayer.setHealth(Main.targetPlayer.getHealth() + 1);
+				Main.targetPlayer.setHealth(Math.min(Main.targetPlayer.getHealth() + 1, 20));
 				p.closeInventory();
 				p.openInventory(EditHealth.modifyHealth());
 				p.updateInventory();
@@ -310,7 +315,7 @@ public class Events implements Listener {
 		// ============================= Manage Player Menu ======================================
 		else if (ev.getInventory().getName().equals("Manage Player")) {
 			ev.setCancelled(true);
-			if (Item == null) {
+			if ((Item == null) || !Item.hasItemMeta()) {
 				return;
 			}
 			if (Item != null) {

@@ -41,17 +41,13 @@ public class BanPlayer {
         // Without this write-back, the display name set above would be lost and the item would
         // show its default name.
         banPlayer1.setItemMeta(banPlayerSetMeta1);
-        // Slot 0 is filled here before any check. The first reason therefore always appears, even
-        // when its configured name is empty, and the check below only writes the same item to the
-        // same slot again.
-        invBan.setItem(0, banPlayerSet1);
         // The name is read back from the stack's own meta. That way the check sees what the item
         // actually carries after the write-back.
         if(!banPlayer1.getItemMeta().getDisplayName().equalsIgnoreCase("")) {
             invBan.setItem(0, banPlayerSet1);
         }
 
-        // Reason 2 goes to slot 1. From here on, each reason is placed only when its name is
+        // Reason 2 goes to slot 1. As with reason 1, each reason is placed only when its name is
         // non-empty.
         ItemStack banPlayer2 = new ItemStack(Material.getMaterial(Main.messageData.get("banReason2").toUpperCase()));
         ItemStack banPlayerSet2 = banPlayer2;

@@ -42,7 +42,6 @@ public class KickPlayer {
         // a target named Steve becomes "§eReason for Steve", with the yellow code applied.
         kickPlayerSetMeta1.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("kickReason1Name").replace("{name}", Main.targetPlayer.getName())));
         kickPlayer1.setItemMeta(kickPlayerSetMeta1);
-        kickInventory.setItem(0, kickPlayerSet1);
         if(!kickPlayer1.getItemMeta().getDisplayName().equalsIgnoreCase(""))
             kickInventory.setItem(0, kickPlayerSet1);
 
