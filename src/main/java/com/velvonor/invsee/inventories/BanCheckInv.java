@@ -37,28 +37,24 @@ public class BanCheckInv {
 		
 		// ban reason
        ItemStack banReason = new ItemStack(Material.getMaterial((Main.messageData.get("banReasonIcon").toUpperCase())));
-       // This is the same stack, not a copy, so the meta set below lands on the item that gets
-       // placed.
-       ItemStack banResonSet = banReason;
-		ItemMeta banResonSetMeta = banResonSet.getItemMeta();
+		ItemMeta banResonSetMeta = banReason.getItemMeta();
 		banResonSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banReasonName").replace("{name}", playerr.getName())));
 		ArrayList<String> banResonSetLore = new ArrayList();
 			// Reason and expiry are read from BanAPI by name, giving one lore line each.
 			banResonSetLore.add(BanAPI.getReason(playerr.getName()));
 		banResonSetMeta.setLore(banResonSetLore);
-		banResonSet.setItemMeta(banResonSetMeta);
-		banCheckkinv.setItem(3,banResonSet);
+		banReason.setItemMeta(banResonSetMeta);
+		banCheckkinv.setItem(3,banReason);
 		
 		// ban expiration
 		ItemStack banTime = new ItemStack(Material.getMaterial(Main.messageData.get("banTimeIcon").toUpperCase()));
-		ItemStack banTimeSet = banTime;
-		ItemMeta banTimeSetMeta = banTimeSet.getItemMeta();
+		ItemMeta banTimeSetMeta = banTime.getItemMeta();
 		banTimeSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banTimeName").replace("{name}", playerr.getName())));
 		  ArrayList<String> banTimeSetLore = new ArrayList();
 			banTimeSetLore.add(BanAPI.getTExpirationDate(playerr.getName()));
 		banTimeSetMeta.setLore(banTimeSetLore);
-		banTimeSet.setItemMeta(banTimeSetMeta);
-		banCheckkinv.setItem(5,banTimeSet);
+		banTime.setItemMeta(banTimeSetMeta);
+		banCheckkinv.setItem(5,banTime);
 		
 		return banCheckkinv;
 	}

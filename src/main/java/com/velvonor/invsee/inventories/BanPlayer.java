@@ -34,7 +34,7 @@ public class BanPlayer {
         // variable shows up in both.
         ItemStack banPlayerSet1 = banPlayer1;
         // getItemMeta hands back a copy of the meta. Editing it changes nothing until it is
-        // written back on line 21.
+        // written back below.
         ItemMeta banPlayerSetMeta1 = banPlayerSet1.getItemMeta();
         // This sets the display name shown on the item in the menu.
         banPlayerSetMeta1.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banReason1Name").replace("{name}", Main.targetPlayer.getName())));

@@ -26,26 +26,24 @@ public class EditArmor {
 		}		
 		// reloadInv
 		ItemStack reloadInv = new ItemStack(Material.getMaterial(Main.messageData.get("reloadInv").toUpperCase()));
-		ItemStack reloadInvSet = reloadInv;
-		ItemMeta reloadInvMeta = reloadInvSet.getItemMeta();
+		ItemMeta reloadInvMeta = reloadInv.getItemMeta();
 		reloadInvMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("reloadInvName").replace("{name}",Main.targetPlayer.getName())));
 		ArrayList<String> reloadInvLore = new ArrayList();
 		reloadInvLore.add(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("reloadInvLore").replace("{name}",Main.targetPlayer.getName())));
 		reloadInvMeta.setLore(reloadInvLore);
-		reloadInvSet.setItemMeta(reloadInvMeta);
+		reloadInv.setItemMeta(reloadInvMeta);
 		// Slot layout: armor 0–3, offhand 4, reload 6, back 8. Slots 5 and 7 stay empty.
-		ArmourContento.setItem(6, reloadInvSet);	
+		ArmourContento.setItem(6, reloadInv);	
 		
 		//go back arrow
 		ItemStack goBackArrowo = new ItemStack(Material.getMaterial(Main.messageData.get("goBackArrow").toUpperCase()));
-		ItemStack backArrowo = goBackArrowo;
-		ItemMeta backArrowoMeta = backArrowo.getItemMeta();
+		ItemMeta backArrowoMeta = goBackArrowo.getItemMeta();
 		backArrowoMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', (Main.messageData.get("goBackArrowName").replace("{name}",Main.targetPlayer.getName()))));
 		ArrayList<String> backArrowoLore = new ArrayList();
 		backArrowoLore.add(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("goBackArrowLore").replace("{name}",Main.targetPlayer.getName())));
 		backArrowoMeta.setLore(backArrowoLore);
-		backArrowo.setItemMeta(backArrowoMeta);
-		ArmourContento.setItem(8, backArrowo);
+		goBackArrowo.setItemMeta(backArrowoMeta);
+		ArmourContento.setItem(8, goBackArrowo);
 		
 		//offhand
 		ArmourContento.setItem(4, Main.targetPlayer.getInventory().getItemInOffHand());		

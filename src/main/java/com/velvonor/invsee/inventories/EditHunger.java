@@ -23,65 +23,57 @@ public class  EditHunger {
             // Config values are upper-cased so that lowercase material names in messageData still
             // match the Material enum constants.
             ItemStack zeroHunger = new ItemStack(Material.getMaterial(Main.messageData.get("zeroHunger").toUpperCase()));
-            // zeroHungerSet is the same stack as zeroHunger, not a copy, so meta set through
-            // either name is on the item placed in slot 2.
-            ItemStack zeroHungerSet = zeroHunger;
             ItemMeta zeroHungerMeta = zeroHunger.getItemMeta();
             zeroHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("zeroHungerName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> zeroHungerLore = new ArrayList<>();
             zeroHungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("zeroHungerLore").replace("{name}",Main.targetPlayer.getName())));
             zeroHungerMeta.setLore(zeroHungerLore);
-            zeroHungerSet.setItemMeta(zeroHungerMeta);
+            zeroHunger.setItemMeta(zeroHungerMeta);
             ModifyHunger.setItem(2, zeroHunger);
             ItemStack decreaseHunger = new ItemStack(Material.getMaterial(Main.messageData.get("decreaseHunger").toUpperCase()));
-            ItemStack decreaseHungerSet = decreaseHunger;
             ItemMeta decreaseHungerMeta = decreaseHunger.getItemMeta();
             decreaseHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("decreaseHungerName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> decreaseHungerLore = new ArrayList<>();
             decreaseHungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("decreaseHungerLore").replace("{name}",Main.targetPlayer.getName())));
             decreaseHungerMeta.setLore(decreaseHungerLore);
-            decreaseHungerSet.setItemMeta(decreaseHungerMeta);
+            decreaseHunger.setItemMeta(decreaseHungerMeta);
             ModifyHunger.setItem(3, decreaseHunger);
             ItemStack currentHunger = new ItemStack(Material.getMaterial(Main.messageData.get("currentHunger").toUpperCase()));
-            ItemStack currentHungerSet = currentHunger;
-            ItemMeta currentHungerMeta = currentHungerSet.getItemMeta();
+            ItemMeta currentHungerMeta = currentHunger.getItemMeta();
             currentHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("currentHungerName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> currentHungerLore = new ArrayList<>();
             // Shows the food level read when the menu is built, e.g. 17 gives a yellow "17 "
             // followed by the hungerLevelName text. It does not update while the menu stays open.
             currentHungerLore.add(ChatColor.translateAlternateColorCodes('&', "&e"+ Main.targetPlayer.getFoodLevel()+" "+ Main.messageData.get("hungerLevelName").replace("{name}",Main.targetPlayer.getName())));
             currentHungerMeta.setLore(currentHungerLore);
-            currentHungerSet.setItemMeta(currentHungerMeta);
-            ModifyHunger.setItem(4, currentHungerSet);
+            currentHunger.setItemMeta(currentHungerMeta);
+            ModifyHunger.setItem(4, currentHunger);
             // Uses the same keys as the back arrow in the manage menu, so both menus show an
             // identical arrow.
             ItemStack goBackArrowo = new ItemStack(Material.getMaterial(Main.messageData.get("goBackArrow").toUpperCase()));
-            ItemStack backArrowo = goBackArrowo;
-            ItemMeta backArrowoMeta = backArrowo.getItemMeta();
+            ItemMeta backArrowoMeta = goBackArrowo.getItemMeta();
             backArrowoMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("goBackArrowName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> backArrowoLore = new ArrayList<>();
             backArrowoLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("goBackArrowLore").replace("{name}",Main.targetPlayer.getName())));
             backArrowoMeta.setLore(backArrowoLore);
-            backArrowo.setItemMeta(backArrowoMeta);
-            ModifyHunger.setItem(0, backArrowo);
+            goBackArrowo.setItemMeta(backArrowoMeta);
+            ModifyHunger.setItem(0, goBackArrowo);
             ItemStack addHunger = new ItemStack(Material.getMaterial(Main.messageData.get("addHunger").toUpperCase()));
-            ItemStack addHungerSet = addHunger;
-            ItemMeta addHungerMeta = addHungerSet.getItemMeta();
+            ItemMeta addHungerMeta = addHunger.getItemMeta();
             addHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("addHungerName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> addHungerLore = new ArrayList<>();
             addHungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("addHungerLore").replace("{name}",Main.targetPlayer.getName())));
             addHungerMeta.setLore(addHungerLore);
-            addHungerSet.setItemMeta(addHungerMeta);
-            ModifyHunger.setItem(5, addHungerSet);
+            addHunger.setItemMeta(addHungerMeta);
+            ModifyHunger.setItem(5, addHunger);
             ItemStack maxHunger = new ItemStack(Material.getMaterial(Main.messageData.get("maxHunger").toUpperCase()));
-            ItemStack maxHungerSet = maxHunger;
-            ItemMeta maxHungerMeta = maxHungerSet.getItemMeta();
+            ItemMeta maxHungerMeta = maxHunger.getItemMeta();
             maxHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("maxHungerName").replace("{name}",Main.targetPlayer.getName())));
             ArrayList<String> maxHungerLore = new ArrayList<>();
             maxHungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("maxHungerLore").replace("{name}",Main.targetPlayer.getName())));
             maxHungerMeta.setLore(maxHungerLore);
-            maxHungerSet.setItemMeta(maxHungerMeta);
-            ModifyHunger.setItem(6, maxHungerSet);
+            maxHunger.setItemMeta(maxHungerMeta);
+            ModifyHunger.setItem(6, maxHunger);
 
      return ModifyHunger;
     }

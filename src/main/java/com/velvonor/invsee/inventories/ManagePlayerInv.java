@@ -37,34 +37,29 @@ public class ManagePlayerInv {
         skull.setItemMeta(skullmeta);
         manageInventory.setItem(4,skull);
         ItemStack kickPlayer = new ItemStack(Material.getMaterial(Main.messageData.get("kickPlayerIcon").toUpperCase()));
-        // kickPlayerSet is the same stack as kickPlayer, so the meta set through the alias is what
-        // appears in slot 3.
-        ItemStack kickPlayerSet = kickPlayer;
-        ItemMeta kickPlayerSetMeta = kickPlayerSet.getItemMeta();
+        ItemMeta kickPlayerSetMeta = kickPlayer.getItemMeta();
         kickPlayerSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("kickPlayerName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> kickPlayerSetLore = new ArrayList<>();
         kickPlayerSetLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("kickPlayerLore").replace("{name}",Main.targetPlayer.getName())));
         kickPlayerSetMeta.setLore(kickPlayerSetLore);
-        kickPlayerSet.setItemMeta(kickPlayerSetMeta);
+        kickPlayer.setItemMeta(kickPlayerSetMeta);
         manageInventory.setItem(3, kickPlayer);
         ItemStack banPlayer = new ItemStack(Material.getMaterial(Main.messageData.get("banPlayerIcon").toUpperCase()));
-        ItemStack banPlayerSet = banPlayer;
-        ItemMeta banPlayerSetMeta = banPlayerSet.getItemMeta();
+        ItemMeta banPlayerSetMeta = banPlayer.getItemMeta();
         banPlayerSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("banPlayerName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> banPlayerSetLore = new ArrayList<>();
         banPlayerSetLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banPlayerLore").replace("{name}",Main.targetPlayer.getName())));
         banPlayerSetMeta.setLore(banPlayerSetLore);
-        banPlayerSet.setItemMeta(banPlayerSetMeta);
+        banPlayer.setItemMeta(banPlayerSetMeta);
         manageInventory.setItem(5, banPlayer);
         ItemStack goBackArrow = new ItemStack(Material.getMaterial(Main.messageData.get("goBackArrow").toUpperCase()));
-        ItemStack backArrow = goBackArrow;
-        ItemMeta backArrowMeta = backArrow.getItemMeta();
+        ItemMeta backArrowMeta = goBackArrow.getItemMeta();
         backArrowMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("goBackArrowName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> backArrowLore = new ArrayList<>();
         backArrowLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("goBackArrowLore").replace("{name}",Main.targetPlayer.getName())));
         backArrowMeta.setLore(backArrowLore);
-        backArrow.setItemMeta(backArrowMeta);
-        manageInventory.setItem(0,backArrow);
+        goBackArrow.setItemMeta(backArrowMeta);
+        manageInventory.setItem(0,goBackArrow);
 
         return manageInventory;
     }

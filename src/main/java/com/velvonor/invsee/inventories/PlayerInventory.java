@@ -42,8 +42,7 @@ public class PlayerInventory {
         ItemStack xpItem = new ItemStack(Material.getMaterial(Main.messageData.get("xpItem").toUpperCase()));
         ItemStack enderChest = new ItemStack(Material.getMaterial(Main.messageData.get("enderChest").toUpperCase()));
         //health
-        ItemStack health = healthItem;
-        ItemMeta healthMeta = health.getItemMeta();
+        ItemMeta healthMeta = healthItem.getItemMeta();
         healthMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("appleHealthName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> healthLore = new ArrayList<>();
         // getHealth is a double. Math.round gives a long, and the next line halves it with integer
@@ -53,38 +52,35 @@ public class PlayerInventory {
         // This text is used as configured, and {name} is not filled in on this line.
         healthLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("modifyHealthLore")));
         healthMeta.setLore(healthLore);
-        health.setItemMeta(healthMeta);
-        inventorrry.setItem(51, health);
+        healthItem.setItemMeta(healthMeta);
+        inventorrry.setItem(51, healthItem);
         //hunger
-        ItemStack hunger = foodItem;
-        ItemMeta hungerMeta = hunger.getItemMeta();
+        ItemMeta hungerMeta = foodItem.getItemMeta();
         hungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("hungerName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> hungerLore = new ArrayList<>();
         hungerLore.add(ChatColor.translateAlternateColorCodes('&',"&e"+ Main.targetPlayer.getFoodLevel()+" "+ Main.messageData.get("hungerLevelName").replace("{name}",Main.targetPlayer.getName())));
         hungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("modifyHungerLore")));
         hungerMeta.setLore(hungerLore);
-        hunger.setItemMeta(hungerMeta);
-        inventorrry.setItem(52, hunger);
+        foodItem.setItemMeta(hungerMeta);
+        inventorrry.setItem(52, foodItem);
         //xp
-        ItemStack xp = xpItem;
-        ItemMeta xpMeta = xp.getItemMeta();
+        ItemMeta xpMeta = xpItem.getItemMeta();
         xpMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("expName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> xpLore = new ArrayList<>();
         // Shows total experience points with the level in brackets, e.g. "350 ... (15)". The &r
         // resets the colour before the closing bracket.
         xpLore.add(ChatColor.translateAlternateColorCodes('&', "&a"+ Main.targetPlayer.getTotalExperience()+" "+ Main.messageData.get("expLevelName").replace("{name}",Main.targetPlayer.getName())+" (" +Main.targetPlayer.getLevel()+"&r)"));
         xpMeta.setLore(xpLore);
-        xp.setItemMeta(xpMeta);
-        inventorrry.setItem(53, xp);
+        xpItem.setItemMeta(xpMeta);
+        inventorrry.setItem(53, xpItem);
         //enderchest
-        ItemStack enderChestSet = enderChest;
-        ItemMeta enderChestSetMeta = enderChestSet.getItemMeta();
+        ItemMeta enderChestSetMeta = enderChest.getItemMeta();
         enderChestSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("enderChestName").replace("{name}",Main.targetPlayer.getName())));
         ArrayList<String> enderChestSetLore = new ArrayList<>();
         enderChestSetLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("enderChestLore").replace("{name}",Main.targetPlayer.getName())));
         enderChestSetMeta.setLore(enderChestSetLore);
-        enderChestSet.setItemMeta(enderChestSetMeta);
-        inventorrry.setItem(50, enderChestSet);
+        enderChest.setItemMeta(enderChestSetMeta);
+        inventorrry.setItem(50, enderChest);
         //stained glass
         ItemStack stainedGlass = new ItemStack(Material.getMaterial(Main.messageData.get("silentInventory").toUpperCase()));
         ItemMeta stainedGlassMeta = stainedGlass.getItemMeta();
