@@ -123,7 +123,7 @@ public class Events implements Listener {
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("managePlayerName").replace("{name}", Main.targetPlayer.getName())))) {
 				ev.setCancelled(true);
-				p.openInventory(ManagePlayerInv.mangeInv(Main.targetPlayer));
+				p.openInventory(ManagePlayerInv.manageInv(Main.targetPlayer));
 			}
 		}
 		// ========================== Modify Health menu ===================================

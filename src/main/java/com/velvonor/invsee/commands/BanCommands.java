@@ -40,7 +40,7 @@ public class BanCommands implements CommandExecutor {
 					// playerNotBanned message is sent with {notBannedPlayer} set to the typed
 					// name.
 					if(!BanAPI.isBanExpired(args[0])) {
-						player.openInventory(BanCheckInv.banCheckInvv(args[0]));
+						player.openInventory(BanCheckInv.banCheckInv(args[0]));
 					}else if (BanAPI.isBanExpired(args[0])){
 						String playerNotBanned = main.getConfig().getString("playerNotBanned").replace("{notBannedPlayer}", args[0]);
 						playerNotBanned = ChatColor.translateAlternateColorCodes('&',playerNotBanned );

@@ -17,7 +17,7 @@ public class CreatePlayerFile implements Listener{
 	 * keeps the same file.
 	 */
 	@EventHandler
-	public void callll(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		Player player = e.getPlayer();
 		PlayerFile config = GetPlayerFile.getPlayerFile(player);
 		if (!config.doesFileExist()) {

@@ -21,42 +21,42 @@ public class BanCheckInv {
 	 * in slot 5. The name is looked up as an offline player, so the view works whether or not the
 	 * player is online.
 	 */
-	public static Inventory banCheckInvv(String player) {
-		OfflinePlayer playerr = Bukkit.getServer().getOfflinePlayer(player);
-		Inventory banCheckkinv = Bukkit.getServer().createInventory(null, 9, "Ban reason for " + playerr.getName());
+	public static Inventory banCheckInv(String player) {
+		OfflinePlayer offlinePlayer = Bukkit.getServer().getOfflinePlayer(player);
+		Inventory banCheckInventory = Bukkit.getServer().createInventory(null, 9, "Ban reason for " + offlinePlayer.getName());
 		//player head
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
-		skullmeta.setOwningPlayer(playerr);
-		skullmeta.setDisplayName(playerr.getName());
+		skullmeta.setOwningPlayer(offlinePlayer);
+		skullmeta.setDisplayName(offlinePlayer.getName());
 		ArrayList<String> skullLore = new ArrayList();
 		skullmeta.setLore(skullLore);
 		skull.setItemMeta(skullmeta);
-		banCheckkinv.setItem(4, skull);
+		banCheckInventory.setItem(4, skull);
 		
 		
 		// ban reason
        ItemStack banReason = new ItemStack(Material.getMaterial((Main.messageData.get("banReasonIcon").toUpperCase())));
-		ItemMeta banResonSetMeta = banReason.getItemMeta();
-		banResonSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banReasonName").replace("{name}", playerr.getName())));
-		ArrayList<String> banResonSetLore = new ArrayList();
+		ItemMeta banReasonSetMeta = banReason.getItemMeta();
+		banReasonSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banReasonName").replace("{name}", offlinePlayer.getName())));
+		ArrayList<String> banReasonSetLore = new ArrayList();
 			// Reason and expiry are read from BanAPI by name, giving one lore line each.
-			banResonSetLore.add(BanAPI.getReason(playerr.getName()));
-		banResonSetMeta.setLore(banResonSetLore);
-		banReason.setItemMeta(banResonSetMeta);
-		banCheckkinv.setItem(3,banReason);
+			banReasonSetLore.add(BanAPI.getReason(offlinePlayer.getName()));
+		banReasonSetMeta.setLore(banReasonSetLore);
+		banReason.setItemMeta(banReasonSetMeta);
+		banCheckInventory.setItem(3,banReason);
 		
 		// ban expiration
 		ItemStack banTime = new ItemStack(Material.getMaterial(Main.messageData.get("banTimeIcon").toUpperCase()));
 		ItemMeta banTimeSetMeta = banTime.getItemMeta();
-		banTimeSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banTimeName").replace("{name}", playerr.getName())));
+		banTimeSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("banTimeName").replace("{name}", offlinePlayer.getName())));
 		  ArrayList<String> banTimeSetLore = new ArrayList();
-			banTimeSetLore.add(BanAPI.getTExpirationDate(playerr.getName()));
+			banTimeSetLore.add(BanAPI.getExpirationDate(offlinePlayer.getName()));
 		banTimeSetMeta.setLore(banTimeSetLore);
 		banTime.setItemMeta(banTimeSetMeta);
-		banCheckkinv.setItem(5,banTime);
+		banCheckInventory.setItem(5,banTime);
 		
-		return banCheckkinv;
+		return banCheckInventory;
 	}
 	
 }

@@ -32,26 +32,26 @@ public class EditHealth {
 		
 		//current health
 		ItemStack currentHealth = new ItemStack(Material.getMaterial(Main.messageData.get("currentHealth").toUpperCase()));
-		ItemMeta hltMeta = currentHealth.getItemMeta();
-		hltMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("currentHealtho").replace("{name}", Main.targetPlayer.getName())));
-		ArrayList<String> hltLore = new ArrayList();
+		ItemMeta currentHealthMeta = currentHealth.getItemMeta();
+		currentHealthMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("currentHealtho").replace("{name}", Main.targetPlayer.getName())));
+		ArrayList<String> currentHealthLore = new ArrayList();
 		// Health is rounded to the nearest whole point, so 19.6 shows as 20.
-		hltLore.add(ChatColor.translateAlternateColorCodes('&', "&c" + Math.round(Main.targetPlayer.getHealth()) + " " +Main.messageData.get("healthLevelName").replace("{name}", Main.targetPlayer.getName())));
+		currentHealthLore.add(ChatColor.translateAlternateColorCodes('&', "&c" + Math.round(Main.targetPlayer.getHealth()) + " " +Main.messageData.get("healthLevelName").replace("{name}", Main.targetPlayer.getName())));
 		// Math.round returns a long, so /2 is integer division and odd values round down. For
 		// example, 19 health shows 9 hearts and 20 shows 10.
-		hltLore.add(ChatColor.translateAlternateColorCodes('&', "&c" + (Math.round(Main.targetPlayer.getHealth()  )) / 2 +" "+ Main.messageData.get("heartsName").replace("{name}",Main.targetPlayer.getName())));
-		hltMeta.setLore(hltLore);
-		currentHealth.setItemMeta(hltMeta);
+		currentHealthLore.add(ChatColor.translateAlternateColorCodes('&', "&c" + (Math.round(Main.targetPlayer.getHealth()  )) / 2 +" "+ Main.messageData.get("heartsName").replace("{name}",Main.targetPlayer.getName())));
+		currentHealthMeta.setLore(currentHealthLore);
+		currentHealth.setItemMeta(currentHealthMeta);
 		ModifyHealth.setItem(4, currentHealth);
 		
 		//health heal
 		ItemStack healHealth = new ItemStack(Material.getMaterial(Main.messageData.get("healHealth").toUpperCase()));
-		ItemMeta hetMeta = healHealth.getItemMeta();
-		hetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("healHealtho").replace("{name}", Main.targetPlayer.getName())));
-		ArrayList<String> hetLore = new ArrayList();
-		hetLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("healHealthoLore").replace("{name}", Main.targetPlayer.getName())));
-		hetMeta.setLore(hetLore);
-		healHealth.setItemMeta(hetMeta);
+		ItemMeta healHealthMeta = healHealth.getItemMeta();
+		healHealthMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("healHealtho").replace("{name}", Main.targetPlayer.getName())));
+		ArrayList<String> healHealthLore = new ArrayList();
+		healHealthLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("healHealthoLore").replace("{name}", Main.targetPlayer.getName())));
+		healHealthMeta.setLore(healHealthLore);
+		healHealth.setItemMeta(healHealthMeta);
 		ModifyHealth.setItem(5, healHealth);
 		
 		//back arrow

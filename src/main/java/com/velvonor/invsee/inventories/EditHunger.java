@@ -50,14 +50,14 @@ public class  EditHunger {
             ModifyHunger.setItem(4, currentHunger);
             // Uses the same keys as the back arrow in the manage menu, so both menus show an
             // identical arrow.
-            ItemStack goBackArrowo = new ItemStack(Material.getMaterial(Main.messageData.get("goBackArrow").toUpperCase()));
-            ItemMeta backArrowoMeta = goBackArrowo.getItemMeta();
-            backArrowoMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("goBackArrowName").replace("{name}",Main.targetPlayer.getName())));
-            ArrayList<String> backArrowoLore = new ArrayList<>();
-            backArrowoLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("goBackArrowLore").replace("{name}",Main.targetPlayer.getName())));
-            backArrowoMeta.setLore(backArrowoLore);
-            goBackArrowo.setItemMeta(backArrowoMeta);
-            ModifyHunger.setItem(0, goBackArrowo);
+            ItemStack goBackArrow = new ItemStack(Material.getMaterial(Main.messageData.get("goBackArrow").toUpperCase()));
+            ItemMeta backArrowMeta = goBackArrow.getItemMeta();
+            backArrowMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("goBackArrowName").replace("{name}",Main.targetPlayer.getName())));
+            ArrayList<String> backArrowLore = new ArrayList<>();
+            backArrowLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("goBackArrowLore").replace("{name}",Main.targetPlayer.getName())));
+            backArrowMeta.setLore(backArrowLore);
+            goBackArrow.setItemMeta(backArrowMeta);
+            ModifyHunger.setItem(0, goBackArrow);
             ItemStack addHunger = new ItemStack(Material.getMaterial(Main.messageData.get("addHunger").toUpperCase()));
             ItemMeta addHungerMeta = addHunger.getItemMeta();
             addHungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("addHungerName").replace("{name}",Main.targetPlayer.getName())));

@@ -19,7 +19,7 @@ public class ManagePlayerInv {
      * until another call replaces it. The title is fixed text, not read from messageData. Layout:
      * 0 back, 3 kick, 4 head, 5 ban.
      */
-    public static Inventory mangeInv(Player player){
+    public static Inventory manageInv(Player player){
         Main.targetPlayer=player;
         Inventory manageInventory;
         manageInventory= Bukkit.createInventory(null,9,"Manage Player "+Main.targetPlayer.getName());

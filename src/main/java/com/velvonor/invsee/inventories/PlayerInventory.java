@@ -34,8 +34,8 @@ public class PlayerInventory {
      * hand, 50 ender chest, 51 health, 52 hunger, 53 xp.
      */
     public static Inventory invPlayer(Player player){ //create the main inv to work with
-        Inventory inventorrry;
-        inventorrry = Bukkit.createInventory(null, 54, ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())));
+        Inventory inventory;
+        inventory = Bukkit.createInventory(null, 54, ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())));
         //create extra item icons
         ItemStack healthItem = new ItemStack(Material.getMaterial(Main.messageData.get("healthItem").toUpperCase()));
         ItemStack foodItem = new ItemStack(Material.getMaterial(Main.messageData.get("foodItem").toUpperCase()));
@@ -53,7 +53,7 @@ public class PlayerInventory {
         healthLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("modifyHealthLore")));
         healthMeta.setLore(healthLore);
         healthItem.setItemMeta(healthMeta);
-        inventorrry.setItem(51, healthItem);
+        inventory.setItem(51, healthItem);
         //hunger
         ItemMeta hungerMeta = foodItem.getItemMeta();
         hungerMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("hungerName").replace("{name}",Main.targetPlayer.getName())));
@@ -62,7 +62,7 @@ public class PlayerInventory {
         hungerLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("modifyHungerLore")));
         hungerMeta.setLore(hungerLore);
         foodItem.setItemMeta(hungerMeta);
-        inventorrry.setItem(52, foodItem);
+        inventory.setItem(52, foodItem);
         //xp
         ItemMeta xpMeta = xpItem.getItemMeta();
         xpMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("expName").replace("{name}",Main.targetPlayer.getName())));
@@ -72,7 +72,7 @@ public class PlayerInventory {
         xpLore.add(ChatColor.translateAlternateColorCodes('&', "&a"+ Main.targetPlayer.getTotalExperience()+" "+ Main.messageData.get("expLevelName").replace("{name}",Main.targetPlayer.getName())+" (" +Main.targetPlayer.getLevel()+"&r)"));
         xpMeta.setLore(xpLore);
         xpItem.setItemMeta(xpMeta);
-        inventorrry.setItem(53, xpItem);
+        inventory.setItem(53, xpItem);
         //enderchest
         ItemMeta enderChestSetMeta = enderChest.getItemMeta();
         enderChestSetMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("enderChestName").replace("{name}",Main.targetPlayer.getName())));
@@ -80,7 +80,7 @@ public class PlayerInventory {
         enderChestSetLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("enderChestLore").replace("{name}",Main.targetPlayer.getName())));
         enderChestSetMeta.setLore(enderChestSetLore);
         enderChest.setItemMeta(enderChestSetMeta);
-        inventorrry.setItem(50, enderChest);
+        inventory.setItem(50, enderChest);
         //stained glass
         ItemStack stainedGlass = new ItemStack(Material.getMaterial(Main.messageData.get("silentInventory").toUpperCase()));
         ItemMeta stainedGlassMeta = stainedGlass.getItemMeta();
@@ -99,30 +99,30 @@ public class PlayerInventory {
         skullLore.add(ChatColor.translateAlternateColorCodes('&', Main.messageData.get("managePlayerLore").replace("{name}",Main.targetPlayer.getName())));
         skullmeta.setLore(skullLore);
         skull.setItemMeta(skullmeta);
-        inventorrry.setItem(40,skull);
+        inventory.setItem(40,skull);
         // place items in respective inv slot
         for(int i =0;i<4;i++){//place the border panes in slots 36 to 39
-            inventorrry.setItem(36+i, stainedGlass);
+            inventory.setItem(36+i, stainedGlass);
         }
         for(int i =0;i<4;i++){ //same thing but in mirror, slots 41 to 44
-            inventorrry.setItem(41+i, stainedGlass);
+            inventory.setItem(41+i, stainedGlass);
         }
         //hotbar (0-8) goes to slots 27-35, main inventory (9-35) goes to slots 0-26
         for(int i =0;i<9;i++) {
-            inventorrry.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
+            inventory.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
         }
             for (int i = 0; i < 27; i++){
-           inventorrry.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
+           inventory.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
         }
         //set armor icons
                 ItemStack[] armorContent = Main.targetPlayer.getInventory().getArmorContents();
                 for (int i = 0; i < 4 ;i++) {
-                    inventorrry.setItem(45+i, armorContent[3 - i]); // armor array starts with boots, so read it in reverse to put the helmet in slot 45
+                    inventory.setItem(45+i, armorContent[3 - i]); // armor array starts with boots, so read it in reverse to put the helmet in slot 45
                 }
 
                 // off-hand Item
 
-        inventorrry.setItem(49,Main.targetPlayer.getInventory().getItemInOffHand());
+        inventory.setItem(49,Main.targetPlayer.getInventory().getItemInOffHand());
 
         // Runs every 20 ticks, about once a second, with no initial delay. Armor is read from view
         // slots 45-48 before the refresh and written to the target, so edits there reach the
@@ -132,24 +132,24 @@ public class PlayerInventory {
         int[] taskId = new int[1];
         taskId[0] = plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
                     // view slots 45-48 as the last run left them
-                    ItemStack[] shown = {inventorrry.getItem(45), inventorrry.getItem(46), inventorrry.getItem(47), inventorrry.getItem(48)};
+                    ItemStack[] shown = {inventory.getItem(45), inventory.getItem(46), inventory.getItem(47), inventory.getItem(48)};
                     @Override
                     public void run() {
                         Main.targetPlayer = Main.viewerTargets.getOrDefault(player.getUniqueId(), Main.targetPlayer);
-                        ItemStack Helmet = inventorrry.getItem(45);
-                        ItemStack Chestplate = inventorrry.getItem(46);
-                        ItemStack Leggings = inventorrry.getItem(47);
-                        ItemStack Boots = inventorrry.getItem(48);
+                        ItemStack Helmet = inventory.getItem(45);
+                        ItemStack Chestplate = inventory.getItem(46);
+                        ItemStack Leggings = inventory.getItem(47);
+                        ItemStack Boots = inventory.getItem(48);
                         // The task keeps running only while the viewer's open view is this menu, with
                         // its title rebuilt from the viewer's target's name. A view built for an
                         // earlier target, or reopened, then no longer matches.
-                        if(player.getOpenInventory().getTopInventory().equals(inventorrry) && player.getOpenInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())))){
+                        if(player.getOpenInventory().getTopInventory().equals(inventory) && player.getOpenInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("inventoryName").replace("{name}",Main.targetPlayer.getName())))){
                             // refresh the view from the target's inventory and push the armor slots back
                             for (int i = 0; i < 9; i++) {
-                                inventorrry.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
+                                inventory.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
                             }
                             for (int i = 0; i < 27; i++){
-                                inventorrry.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
+                                inventory.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
                             }
                             ItemStack[] worn = Main.targetPlayer.getInventory().getArmorContents();
                             if(Objects.equals(Helmet, shown[0])) Helmet = worn[3];
@@ -162,8 +162,8 @@ public class PlayerInventory {
                             Main.targetPlayer.getInventory().setBoots(Boots);
                             worn = Main.targetPlayer.getInventory().getArmorContents();
                             for (int i = 0; i < 4; i++) {
-                                inventorrry.setItem(45 + i, worn[3 - i]);
-                                shown[i] = inventorrry.getItem(45 + i);
+                                inventory.setItem(45 + i, worn[3 - i]);
+                                shown[i] = inventory.getItem(45 + i);
                             }
                         }else {
                             // stops this view's task only; other open views keep theirs
@@ -172,7 +172,7 @@ public class PlayerInventory {
                     }
                 },0L,20L);
 
-        return inventorrry;
+        return inventory;
     }
 
 

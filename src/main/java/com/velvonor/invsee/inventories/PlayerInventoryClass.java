@@ -4,8 +4,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
 /**
- * Links a player to an inventory and its title. The void overloads named getInventoryName and
- * getInventory replace the stored values.
+ * Links a player to an inventory and its title.
  */
 public class PlayerInventoryClass {
     private Player player;
@@ -26,14 +25,14 @@ public class PlayerInventoryClass {
 
     public String getInventoryName() { return inventoryName; }
 
-    public void getInventoryName(String s) {
+    public void setInventoryName(String s) {
        this.inventoryName = s;
     }
 
     public Inventory getInventory(){
         return this.inventory;
     }
-    public void getInventory(Inventory inventory){
+    public void setInventory(Inventory inventory){
         this.inventory = inventory;
     }
 

@@ -30,7 +30,7 @@ public class BanAPI {
 	}
 
 	// The end of the ban as a date and time, e.g. 24/12/2026 18:30:00.
-	public static String getTExpirationDate(String name) {
+	public static String getExpirationDate(String name) {
 		return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(Bukkit.getBanList(BanList.Type.NAME).getBanEntry(name).getExpiration());
 	}
 

@@ -31,7 +31,7 @@ public class BanReasons {
 	        	// translation here. The reason was already colour-translated when the banReason
 	        	// methods passed it to addBan.
 	        	player.sendMessage(BanAPI.getReason(name));
-	        	player.sendMessage(BanAPI.getTExpirationDate(name));
+	        	player.sendMessage(BanAPI.getExpirationDate(name));
 	        }
 	    }
 	}
