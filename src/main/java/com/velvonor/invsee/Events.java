@@ -146,7 +146,7 @@ public class Events implements Listener {
 				p.updateInventory();
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("healHealtho").replace("{name}", Main.targetPlayer.getName())))) {
-				if ((Main.targetPlayer.getHealth()) == 20.0 || (Main.targetPlayer.getHealth()) >= 20.0) {
+				if (Main.targetPlayer.getHealth() >= 20.0) {
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',
 							Main.messageData.get("maxHearts").replace("{name}", Main.targetPlayer.getName())));
 					return;
@@ -186,7 +186,7 @@ public class Events implements Listener {
 				p.updateInventory();
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("decreaseHungerName").replace("{name}", Main.targetPlayer.getName())))) {
-				if ((Main.targetPlayer.getFoodLevel()) != 0 && (Main.targetPlayer.getFoodLevel()) > 0) {
+				if (Main.targetPlayer.getFoodLevel() > 0) {
 					Main.targetPlayer.setFoodLevel(Main.targetPlayer.getFoodLevel() - 1);
 					p.closeInventory();
 					p.openInventory(EditHunger.modifyHunger());
@@ -206,7 +206,7 @@ public class Events implements Listener {
 				p.openInventory(PlayerInventory.invPlayer(p));
 			} else if (Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',
 					Main.messageData.get("addHungerName").replace("{name}", Main.targetPlayer.getName())))) {
-				if ((Main.targetPlayer.getFoodLevel()) != 20 && (Main.targetPlayer.getFoodLevel()) < 20) {
+				if (Main.targetPlayer.getFoodLevel() < 20) {
 					Main.targetPlayer.setFoodLevel(Main.targetPlayer.getFoodLevel() + 1);
 					p.closeInventory();
 					p.openInventory(EditHunger.modifyHunger());
@@ -236,13 +236,9 @@ public class Events implements Listener {
 					removeHelmet(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (ev.getRawSlot() == 1) {
 					addChestplate(p);
 					removeChestplate(Main.targetPlayer);
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
 				} else if (ev.getRawSlot() == 2) {
@@ -250,20 +246,14 @@ public class Events implements Listener {
 					removeLeggings(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (ev.getRawSlot() == 3) {
 					addBoots(p);
 					removeBoots(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (ev.getRawSlot() == 4) {
 					addShield(p);
 					removeShield(Main.targetPlayer);
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
 				} else if (ev.getRawSlot() == 6) {
@@ -277,13 +267,9 @@ public class Events implements Listener {
 					p.getInventory().removeItem(Item);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (Main.targetPlayer.getInventory().getChestplate() == null) {
 					Main.targetPlayer.getInventory().setChestplate(Item);
 					p.getInventory().removeItem(Item);
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
 				} else if (Main.targetPlayer.getInventory().getLeggings() == null) {
@@ -291,20 +277,14 @@ public class Events implements Listener {
 					p.getInventory().removeItem(Item);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (Main.targetPlayer.getInventory().getBoots() == null) {
 					Main.targetPlayer.getInventory().setBoots(Item);
 					p.getInventory().removeItem(Item);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 				} else if (Main.targetPlayer.getInventory().getItemInOffHand() == null) {
 					Main.targetPlayer.getInventory().setItemInOffHand(Item);
 					p.getInventory().removeItem(Item);
-					p.closeInventory();
-					p.openInventory(EditArmor.modifyArmor());
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
 				}

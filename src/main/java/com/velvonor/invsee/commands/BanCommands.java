@@ -33,7 +33,7 @@ public class BanCommands implements CommandExecutor {
 			if(args.length == 0) {
 				String FBanCheckcmdUsage = main.getConfig().getString("FBanCheckcmdUsage");
 				FBanCheckcmdUsage = ChatColor.translateAlternateColorCodes('&', FBanCheckcmdUsage);
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&',FBanCheckcmdUsage));
+				player.sendMessage(FBanCheckcmdUsage);
 			}else if(args.length == 1 ) {
 				if(args[0] != null) {
 					// A ban that has not expired opens the ban-check menu. Otherwise the
@@ -63,7 +63,7 @@ public class BanCommands implements CommandExecutor {
 			if(args.length == 0 ) {
 				String fBancmdUsage = main.getConfig().getString("fBancmdUsage");
 				fBancmdUsage = ChatColor.translateAlternateColorCodes('&', fBancmdUsage);
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&',fBancmdUsage));
+				player.sendMessage(fBancmdUsage);
 			}
 			// This is a separate if, not an else-if. With zero arguments only the usage is sent,
 			// and with two or more arguments nothing is sent.
@@ -99,7 +99,7 @@ public class BanCommands implements CommandExecutor {
 			if(args.length == 0) {
 				String fUnbanCmdUsage = main.getConfig().getString("fUnbanCmdUsage");
 				fUnbanCmdUsage = ChatColor.translateAlternateColorCodes('&', fUnbanCmdUsage);
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&', fUnbanCmdUsage));
+				player.sendMessage(fUnbanCmdUsage);
 			}else if(args.length == 1 ) {
 				if(args[0] == null) {
 					String invalidPlayer = main.getConfig().getString("invalidPlayer").replace("{Invalidname}", args[0]);

@@ -33,7 +33,7 @@ public class FinvseeCommand implements CommandExecutor {
 			if(args.length == 0) {
 				String cmdUsage = main.getConfig().getString("cmdUsage");
 				cmdUsage = ChatColor.translateAlternateColorCodes('&', cmdUsage);
-				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', cmdUsage));
+				sender.sendMessage(cmdUsage);
 			}
 			if(args.length == 1) {
 				// Only online players are found. The target is stored in Main.targetPlayer,

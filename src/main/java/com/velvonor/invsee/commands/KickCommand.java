@@ -32,7 +32,7 @@ public class KickCommand implements CommandExecutor {
 				if(args.length == 0) {
 					String FkickcommmandUsage = main.getConfig().getString("FkickcommmandUsage");
 					FkickcommmandUsage = ChatColor.translateAlternateColorCodes('&', FkickcommmandUsage);
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', FkickcommmandUsage));
+					player.sendMessage(FkickcommmandUsage);
 				}else if(args.length == 1 ) {
 					Main.targetPlayer = Bukkit.getServer().getPlayer(args[0]);
 					if(Main.targetPlayer == null) {

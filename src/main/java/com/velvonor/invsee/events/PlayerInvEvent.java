@@ -43,27 +43,27 @@ public class PlayerInvEvent implements Listener {
     }
 	
 	 public void addChestplate(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getChestplate();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getChestplate();
             if (armorItem != null) {
          player.getInventory().addItem(armorItem);
          }
      }
 	 
 	 public void addLeggings(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getLeggings();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getLeggings();
             if (armorItem != null) {
          player.getInventory().addItem(armorItem);
          }
      }
 	 
 	 public void addBoots(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getBoots();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getBoots();
             if (armorItem != null) {
          player.getInventory().addItem(armorItem);
          }
      }
 	 public void addShield(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getItemInOffHand() ;;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getItemInOffHand();
             if (armorItem != null) {
          player.getInventory().addItem(armorItem);
          }
@@ -85,27 +85,27 @@ public class PlayerInvEvent implements Listener {
 
 	 
 	 public void removeChestplate(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getChestplate();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getChestplate();
             if (armorItem != null) {
          player.getInventory().setChestplate(null);
          }
      }
 	 
 	 public void removeLeggings(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getLeggings();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getLeggings();
             if (armorItem != null) {
          player.getInventory().setLeggings(null);
          }
      }
 	 
 	 public void removeBoots(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getBoots();;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getBoots();
             if (armorItem != null) {
          player.getInventory().setBoots(null);
          }
      }
 	 public void removeShield(Player player) {
-         ItemStack armorItem = Main.targetPlayer.getInventory().getItemInOffHand() ;;
+         ItemStack armorItem = Main.targetPlayer.getInventory().getItemInOffHand();
             if (armorItem != null) {
          player.getInventory().setItemInOffHand(null);
          }
@@ -167,9 +167,6 @@ public class PlayerInvEvent implements Listener {
 		// The click is cancelled before any null test, so even a click on an empty slot cannot
 		// move items in this menu.
 		ev.setCancelled(true);
-		if(Item == null) {
-			return;
-		}
 		if(Item == null || !Item.hasItemMeta()) {
 			return;
 		}
@@ -193,7 +190,7 @@ public class PlayerInvEvent implements Listener {
 			  
 			// 20 is the full value used throughout this class. Health at or above it only sends
 			// maxHearts, though the menu is still reopened below.
-			if(Main.targetPlayer.getHealth() == 20 || Main.targetPlayer.getHealth() >= 20)
+			if(Main.targetPlayer.getHealth() >= 20)
                 {
 				  p.sendMessage(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("maxHearts").replace("{name}",Main.targetPlayer.getName())));
 				
@@ -231,9 +228,6 @@ public class PlayerInvEvent implements Listener {
         //EDITHUNGER
 	}else if(ev.getInventory().getName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("modifyHungerMenu").replace("{name}",Main.targetPlayer.getName())))) {
 		ev.setCancelled(true);
-		if(Item == null) {
-			return;
-		}
 		if(Item == null || !Item.hasItemMeta()) {
 			return;
 		}
@@ -248,7 +242,7 @@ public class PlayerInvEvent implements Listener {
 		else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("decreaseHungerName").replace("{name}",Main.targetPlayer.getName())))) {
 		    // Decrements only while the food level is above 0, so this button never takes it below
 		    // 0. At 0, minHungerMessage is sent and the menu is not refreshed.
-		    if(Main.targetPlayer.getFoodLevel() != 0 && Main.targetPlayer.getFoodLevel() > 0) {
+		    if(Main.targetPlayer.getFoodLevel() > 0) {
 			 Main.targetPlayer.setFoodLevel(Main.targetPlayer.getFoodLevel() - 1);
 			 p.closeInventory();
              p.openInventory(EditHunger.modifyHunger());
@@ -274,7 +268,7 @@ public class PlayerInvEvent implements Listener {
 		else if(Item.getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',Main.messageData.get("addHungerName").replace("{name}",Main.targetPlayer.getName())))) {
 		    // Increments only below 20, so the food level stops at 20. Example: 19 becomes 20, and
 		    // a further click sends maxHungerMessage instead.
-		    if(Main.targetPlayer.getFoodLevel() != 20 && Main.targetPlayer.getFoodLevel() < 20 ) {
+		    if(Main.targetPlayer.getFoodLevel() < 20 ) {
 			 Main.targetPlayer.setFoodLevel(Main.targetPlayer.getFoodLevel() + 1);
 			 p.closeInventory();
              p.openInventory(EditHunger.modifyHunger());
@@ -313,8 +307,6 @@ public class PlayerInvEvent implements Listener {
 					removeHelmet(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-                	p.openInventory(EditArmor.modifyArmor());
 				}
 				//chest
 				else if(ev.getRawSlot() == 1) {
@@ -322,8 +314,6 @@ public class PlayerInvEvent implements Listener {
 					removeChestplate(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-                	p.openInventory(EditArmor.modifyArmor());
 				}
 				//legs
 				else if(ev.getRawSlot() == 2) {
@@ -331,8 +321,6 @@ public class PlayerInvEvent implements Listener {
 					removeLeggings(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-                	p.openInventory(EditArmor.modifyArmor());
 				}
 				//boots
 				else if(ev.getRawSlot() == 3) {
@@ -340,8 +328,6 @@ public class PlayerInvEvent implements Listener {
 					removeBoots(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-                	p.openInventory(EditArmor.modifyArmor());
 				}
 				//shield
 				else if(ev.getRawSlot() == 4) {
@@ -349,8 +335,6 @@ public class PlayerInvEvent implements Listener {
 					removeShield(Main.targetPlayer);
 					p.closeInventory();
 					p.openInventory(EditArmor.modifyArmor());
-					p.closeInventory();
-                	p.openInventory(EditArmor.modifyArmor());
 					
 				}
 				else if(ev.getRawSlot() == 6) {
@@ -374,8 +358,6 @@ public class PlayerInvEvent implements Listener {
 						p.getInventory().removeItem(Item);
 						p.closeInventory();
 						p.openInventory(EditArmor.modifyArmor());
-						p.closeInventory();
-	                	p.openInventory(EditArmor.modifyArmor());
 					}
 					
 					else if(Main.targetPlayer.getInventory().getChestplate() == null) {
@@ -383,8 +365,6 @@ public class PlayerInvEvent implements Listener {
 						p.getInventory().removeItem(Item);
 						p.closeInventory();
 						p.openInventory(EditArmor.modifyArmor());
-						p.closeInventory();
-	                	p.openInventory(EditArmor.modifyArmor());
 					}
 					
 					else if(Main.targetPlayer.getInventory().getLeggings() == null) {
@@ -392,8 +372,6 @@ public class PlayerInvEvent implements Listener {
 						p.getInventory().removeItem(Item);
 						p.closeInventory();
 						p.openInventory(EditArmor.modifyArmor());
-						p.closeInventory();
-	                	p.openInventory(EditArmor.modifyArmor());
 					}
 				   
 					else if(Main.targetPlayer.getInventory().getBoots() == null) {
@@ -401,8 +379,6 @@ public class PlayerInvEvent implements Listener {
 						p.getInventory().removeItem(Item);
 						p.closeInventory();
 						p.openInventory(EditArmor.modifyArmor());
-						p.closeInventory();
-	                	p.openInventory(EditArmor.modifyArmor());
 					
 					}
 					else if(Main.targetPlayer.getInventory().getItemInOffHand() == null) {
@@ -410,8 +386,6 @@ public class PlayerInvEvent implements Listener {
 						p.getInventory().removeItem(Item);
 						p.closeInventory();
 						p.openInventory(EditArmor.modifyArmor());
-						p.closeInventory();
-	                	p.openInventory(EditArmor.modifyArmor());
 					}
 				
 				}

@@ -22,7 +22,7 @@ public class EditArmor {
 		// getArmorContents is ordered boots, leggings, chestplate, helmet. Index 3 - i therefore
 		// puts the helmet in slot 0 and the boots in slot 3.
 		for (int i=0; i < 4; i++) {
-			armourContent.setItem(0 + i,armorContents[3 - i]);
+			armourContent.setItem(i,armorContents[3 - i]);
 		}		
 		// reloadInv
 		ItemStack reloadInv = new ItemStack(Material.getMaterial(Main.messageData.get("reloadInv").toUpperCase()));

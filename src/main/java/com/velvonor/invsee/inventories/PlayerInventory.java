@@ -112,7 +112,7 @@ public class PlayerInventory {
             inventory.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
         }
             for (int i = 0; i < 27; i++){
-           inventory.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
+           inventory.setItem(i, (Main.targetPlayer.getInventory().getItem(9 + i)));
         }
         //set armor icons
                 ItemStack[] armorContent = Main.targetPlayer.getInventory().getArmorContents();
@@ -149,7 +149,7 @@ public class PlayerInventory {
                                 inventory.setItem(27 + i, (Main.targetPlayer.getInventory().getItem(i)));
                             }
                             for (int i = 0; i < 27; i++){
-                                inventory.setItem(0 + i, (Main.targetPlayer.getInventory().getItem(9 + i)));
+                                inventory.setItem(i, (Main.targetPlayer.getInventory().getItem(9 + i)));
                             }
                             ItemStack[] worn = Main.targetPlayer.getInventory().getArmorContents();
                             if(Objects.equals(Helmet, shown[0])) Helmet = worn[3];
